@@ -1,0 +1,7 @@
+package com.e1c.edt.ai.ui;
+
+public class ChatView
+    extends BaseChatView
+{
+
+}

@@ -1,0 +1,8 @@
+package com.e1c.edt.ai.ui.handlers;
+
+@SuppressWarnings("restriction")
+public class FeedbackAIHandler
+    extends BaseFeedbackAIHandler
+{
+
+}
