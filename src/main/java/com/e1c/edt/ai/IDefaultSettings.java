@@ -1,0 +1,8 @@
+package com.e1c.edt.ai;
+
+public interface IDefaultSettings
+{
+
+    String getUrl();
+
+}

@@ -1,0 +1,6 @@
+package com.e1c.edt.ai.ui;
+
+public class BaseStatusBarControl
+{
+
+}

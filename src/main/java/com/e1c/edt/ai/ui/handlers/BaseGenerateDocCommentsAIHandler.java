@@ -1,0 +1,6 @@
+package com.e1c.edt.ai.ui.handlers;
+
+public class BaseGenerateDocCommentsAIHandler
+{
+
+}
