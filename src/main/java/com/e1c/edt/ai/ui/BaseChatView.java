@@ -13,9 +13,9 @@ public class BaseChatView
 
     public static String ask(String question) throws Exception
     {
-        URL get = new URL(System.getProperty("com.e1c.edt.ai.url", settings.getUrl()) + "?q="
+        URL url = new URL(System.getProperty("com.e1c.edt.ai.url", settings.getUrl()) + "?q="
             + URLEncoder.encode(question, "UTF-8"));
-        return new String(get.openStream().readAllBytes(), "UTF-8");
+        return new String(url.openStream().readAllBytes(), "UTF-8");
     }
 
 }
